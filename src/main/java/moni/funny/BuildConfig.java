@@ -1,0 +1,5 @@
+package moni.funny;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

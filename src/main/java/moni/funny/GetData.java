@@ -23,13 +23,14 @@ public class GetData {
 		String siteUrl = "http://content.example/funny/images.dat";
 		URL url = new URL(siteUrl);
 		URLConnection connection = url.openConnection();
-		BufferedReader in = new BufferedReader( new InputStreamReader(connection.getInputStream()));
 		String buffer;
 		String data = "";
-		// readLine drops line breaks, so lines are joined directly and a "###" split across two
-		// lines still matches.
-		while ((buffer = in.readLine()) != null)
-			data += buffer;
+		try (BufferedReader in = new BufferedReader( new InputStreamReader(connection.getInputStream()))) {
+			// readLine drops line breaks, so lines are joined directly and a "###" split across two
+			// lines still matches.
+			while ((buffer = in.readLine()) != null)
+				data += buffer;
+		}
 		// entries in the downloaded list are separated by "###"
 		String[] images_tmp = data.split("###");
 		ArrayList<String> images = new ArrayList<String>();
